@@ -1,0 +1,8 @@
+// Stand-in for the game's class.
+package net.minecraft.world.item.alchemy;
+
+import net.minecraft.world.effect.MobEffectInstance;
+
+public class Potion {
+    public Potion(MobEffectInstance... effects) {}
+}
