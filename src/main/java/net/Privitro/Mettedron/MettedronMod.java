@@ -24,10 +24,7 @@ public class MettedronMod {
         // to these holders.
         ModPotions.POTIONS.register(modEventBus);
 
-        // Register event handler for potion brewing
-        NeoForge.EVENT_BUS.register(new ModEvents());
-
-        // Register event handler for effect expiration
+        // Register event handler for potion brewing and effect expiration
         NeoForge.EVENT_BUS.register(new ModEvents());
     }
 

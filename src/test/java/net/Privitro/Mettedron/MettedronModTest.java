@@ -40,6 +40,11 @@ class MettedronModTest {
         assertEquals(ModPotions.BASE_2, brewing.mix(ModPotions.BASE_1, Items.REDSTONE));
         assertEquals(ModPotions.USELESS_POTION, brewing.mix(ModPotions.BASE_2, Items.SPIDER_EYE));
         assertNull(brewing.mix(Potions.THICK, Items.REDSTONE));
+        int[] handlers = {0};
+        NeoForge.EVENT_BUS.post(new RegisterBrewingRecipesEvent() {
+            public PotionBrewing.Builder getBuilder() { handlers[0]++; return super.getBuilder(); }
+        });
+        assertEquals(1, handlers[0]);
     }
 
     @Test
