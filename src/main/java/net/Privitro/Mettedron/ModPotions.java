@@ -1,7 +1,6 @@
 package net.Privitro.Mettedron;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.alchemy.Potion;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -18,14 +17,14 @@ public class ModPotions {
      * translation and model keys.
      */
     public static final DeferredHolder<Potion, Potion> BASE_1 = POTIONS.register("base_1",
-            () -> new Potion(new MobEffectInstance[0])
+            () -> new Potion()
     );
 
     public static final DeferredHolder<Potion, Potion> BASE_2 = POTIONS.register("base_2",
-            () -> new Potion(new MobEffectInstance[0])
+            () -> new Potion()
     );
 
     public static final DeferredHolder<Potion, Potion> USELESS_POTION = POTIONS.register("useless_potion",
-            () -> new Potion(new MobEffectInstance[0])
+            () -> new Potion()
     );
 }
